@@ -32,9 +32,7 @@ public class ConsoleCMD implements CommandExecutor {
                 player.sendMessage(ChatColor.GREEN + "Successfully disbatched command: " + ChatColor.AQUA + ChatColor.BOLD + command + ChatColor.GREEN + ".");
                 // Notify any OPs who have the permission to receive disbatch notifications
                 for(Player op : Bukkit.getOnlinePlayers()){
-                    // Names are compared by reference, not with equals, so the sender may still
-                    // get this notice.
-                    if (op.hasPermission("ucommands.console.recieve") && op.getName() != player.getName()) {
+                    if (op.hasPermission("ucommands.console.recieve") && !op.getName().equals(player.getName())) {
                         op.sendMessage(ChatColor.GREEN + player.getName() + " disbatched command: " + ChatColor.AQUA + ChatColor.BOLD + command + ChatColor.GREEN + ".");
                     }
                 }
