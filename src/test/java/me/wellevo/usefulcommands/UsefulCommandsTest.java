@@ -25,8 +25,9 @@ public class UsefulCommandsTest {
         assertEquals("[to CONSOLE] Unknown command: time set day \n"
                 + "[to zed] Successfully disbatched command: time set day .\n"
                 + "[to yan] zed disbatched command: time set day .\n"
-                + "[to xia] Error: Permission Denied!\n",
-                run("zed /console time set day\nxia /console time set day\n",
+                + "[to xia] Error: Permission Denied!\n"
+                + "[to CONSOLE] Error: Players only!\n",
+                run("zed /console time set day\nxia /console time set day\nCONSOLE /console\n",
                         "zed=ucommands.console.disbatch,ucommands.console.recieve", "yan=ucommands.console.recieve", "xia"));
     }
 
@@ -35,7 +36,8 @@ public class UsefulCommandsTest {
         assertEquals("[to lu] heard ENTITY_ENDERMEN_DEATH at volume 10.0 and pitch 1.0\n"
                 + "[to mo] Player lu has been scared!\n"
                 + "[to mo] Player Not Found!\n"
-                + "[to lu] No Permission!\n",
-                run("mo /scare lu\nmo /scare LU\nlu /scare mo\n", "mo=ucommands.scare", "lu"));
+                + "[to lu] No Permission!\n"
+                + "[to CONSOLE] No Permission!\n",
+                run("mo /scare lu\nmo /scare LU\nlu /scare mo\nCONSOLE /scare lu\n", "mo=ucommands.scare", "lu"));
     }
 }

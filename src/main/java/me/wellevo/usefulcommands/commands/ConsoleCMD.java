@@ -11,8 +11,10 @@ public class ConsoleCMD implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args) {
-        // The cast throws ClassCastException when the console or a command block runs this, so
-        // only players can use the command.
+        if(!(sender instanceof Player)){
+            sender.sendMessage(ChatColor.RED + "Error: Players only!");
+            return true;
+        }
         Player player = (Player) sender;
         if(cmd.getName().equalsIgnoreCase("console")){
             if(!(player.hasPermission("ucommands.console.disbatch"))){

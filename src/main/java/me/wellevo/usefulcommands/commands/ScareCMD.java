@@ -11,7 +11,7 @@ import org.bukkit.entity.Player;
 public class ScareCMD implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        Player player = (Player) sender;
+        CommandSender player = sender;
         String targetName = null;
         // Only an exact, case-sensitive name match counts, so a wrong case reports not found.
         if (cmd.getName().equalsIgnoreCase("scare")) {
