@@ -11,11 +11,10 @@ import org.bukkit.entity.Player;
 public class ScareCMD implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        CommandSender player = sender;
         String targetName = null;
         // Only an exact, case-sensitive name match counts, so a wrong case reports not found.
         if (cmd.getName().equalsIgnoreCase("scare")) {
-            if (player.hasPermission("ucommands.scare")) {
+            if (sender.hasPermission("ucommands.scare")) {
                 if (args.length >= 1) {
                     // If several online names matched, each would hear the sound and the last one
                     // is reported.
@@ -29,12 +28,12 @@ public class ScareCMD implements CommandExecutor {
                     }
                 }
                 if (targetName != null) {
-                    player.sendMessage(ChatColor.GREEN + "Player " + targetName + " has been scared!");
+                    sender.sendMessage(ChatColor.GREEN + "Player " + targetName + " has been scared!");
                 } else {
-                    player.sendMessage(ChatColor.RED + "Player Not Found!");
+                    sender.sendMessage(ChatColor.RED + "Player Not Found!");
                 }
             } else {
-                player.sendMessage(ChatColor.RED + "No Permission!");
+                sender.sendMessage(ChatColor.RED + "No Permission!");
             }
         }
         return true;
